@@ -1,7 +1,6 @@
 package de.pelsatix.icy;
 
 import de.pelsatix.coalapi.CoalAPI;
-import de.pelsatix.coalapi.CoalToolMaterial;
 import de.pelsatix.coalapi.OreGen;
 import de.pelsatix.icy.blocks.icycoalblock;
 import de.pelsatix.icy.blocks.icycoalore;
@@ -234,7 +233,7 @@ public class IcyCoal
         public static Block icyingotblock;
 
         //Tools
-        public static final IItemTier spicytool = new CoalToolMaterial(2000, 0, 0, 1,4, () -> Ingredient.func_199804_a(RegistryEvents.icycoal));
+        public static final IItemTier spicytool = new ToolMaterial(2000, 0, 0, 1,4, () -> Ingredient.func_199804_a(RegistryEvents.icycoal));
 
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.15 (the host): a plain part that lets the mod run; not the game's code.
+package net.minecraft.item;
+
+public interface IItemProvider {
+    /** The item this stands for. */
+    Item func_199767_j();
+}

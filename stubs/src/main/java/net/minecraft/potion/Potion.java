@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.15 (the host): a plain part that lets the mod run; not the game's code.
+package net.minecraft.potion;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Potion extends ForgeRegistryEntry<Potion> {
+}

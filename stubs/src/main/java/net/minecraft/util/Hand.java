@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15 (the host): a plain part that lets the mod run; not the game's code.
+package net.minecraft.util;
+
+public enum Hand {
+    MAIN_HAND
+}

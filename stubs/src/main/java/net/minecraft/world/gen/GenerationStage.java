@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15 (the host): a plain part that lets the mod run; not the game's code.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+    public enum Decoration {
+        UNDERGROUND_ORES
+    }
+}
