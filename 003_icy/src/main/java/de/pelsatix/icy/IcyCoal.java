@@ -64,6 +64,8 @@ public class IcyCoal
 
         // Register ourselves for server and other game events we are interested in
         MinecraftForge.EVENT_BUS.register(this);
+        // Loot tables load on the game bus, so RegistryEvents' LootTableLoad is registered there too
+        MinecraftForge.EVENT_BUS.register(RegistryEvents.class);
 
         //Potions
         MinecraftForge.EVENT_BUS.register(new Events());
