@@ -1,5 +1,7 @@
 package de.pelsatix.icy.items;
 
+import java.util.UUID;
+
 import com.google.common.collect.Multimap;
 
 import de.pelsatix.icy.Events;
@@ -19,6 +21,9 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public class icysword extends SwordItem {
+    // Its own id: one with the parent's attack speed id would stand for that modifier, not beside it.
+    private static final UUID icy_speed_uuid = UUID.fromString("6c3ad4da-b934-4ec7-9f88-b8c9781915bb");
+
     public icysword() {
         // 5 is added to the tier's attack damage, and -2.4 is the attack speed modifier.
         super(IcyCoal.RegistryEvents.spicytool, 5, -2.4f, new Item.Properties().func_200916_a(IcyCoal.RegistryEvents.group).func_200918_c(50));
@@ -40,7 +45,7 @@ public class icysword extends SwordItem {
         if (slot == EquipmentSlotType.MAINHAND) {
             // Only in the main hand: a flat 1.6 is added on top of what the parent map already
             // holds for this slot.
-            multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", 1.6D, AttributeModifier.Operation.ADDITION));
+            multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(icy_speed_uuid, "Weapon modifier", 1.6D, AttributeModifier.Operation.ADDITION));
         }
 
         return multimap;

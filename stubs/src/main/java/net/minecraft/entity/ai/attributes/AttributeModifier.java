@@ -16,6 +16,17 @@ public class AttributeModifier {
         this.operation = operation;
     }
 
+    /** The game tells modifiers apart by their id alone. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AttributeModifier && id.equals(((AttributeModifier) other).id);
+    }
+
+    @Override
+    public int hashCode() {
+        return id.hashCode();
+    }
+
     public enum Operation {
         ADDITION
     }
