@@ -58,7 +58,7 @@ public class IcyCoal
 
     /**
      * The mod loader creates this once. The four lifecycle listeners go on the mod bus, while this
-     * instance and Events go on the game bus.
+     * instance, RegistryEvents and Events go on the game bus.
      */
     public IcyCoal() {
         // Register the setup method for modloading
@@ -72,6 +72,8 @@ public class IcyCoal
 
         // Register ourselves for server and other game events we are interested in
         MinecraftForge.EVENT_BUS.register(this);
+        // Loot tables load on the game bus, so RegistryEvents' LootTableLoad is registered there too
+        MinecraftForge.EVENT_BUS.register(RegistryEvents.class);
 
 
 
@@ -83,7 +85,7 @@ public class IcyCoal
 
 
     /**
-     * This class is on the MOD bus, so its static handlers receive registry events, not game
+     * This class is on the MOD bus for registry events, and on the game bus for loot table
      * events.
      */
     @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
