@@ -3,7 +3,6 @@ package de.pelsatix.icy;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.AbstractGui;
@@ -16,7 +15,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.EffectType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.Vec3d;
-import net.minecraft.world.World;
 
 public class FrozenEffect extends Effect {
 
@@ -57,10 +55,8 @@ public class FrozenEffect extends Effect {
     @Override
     public void func_111185_a(LivingEntity entityLivingBaseIn, AbstractAttributeMap attributeMapIn, int amplifier) {
         // This assumes the entity currently has the frozen effect; if the lookup returns null, the
-        // next call throws.
-        EffectInstance potion = entityLivingBaseIn.func_70660_b(Events.frozen);
-
-        potion.func_76459_b();
+        // duration call throws.
+        entityLivingBaseIn.func_70660_b(Events.frozen).func_76459_b();
         super.func_111185_a(entityLivingBaseIn, attributeMapIn, amplifier);
     }
     @Override
@@ -93,15 +89,9 @@ public class FrozenEffect extends Effect {
      */
     @Override
     public void func_76394_a(LivingEntity entityLivingBaseIn, int amplifier) {
-        // world and the x, y, z coordinates are read but not used below.
-        World world = entityLivingBaseIn.field_70170_p;
-        double x = entityLivingBaseIn.func_180425_c().func_177958_n();
-        double y = entityLivingBaseIn.func_180425_c().func_177956_o();
-        double z = entityLivingBaseIn.func_180425_c().func_177952_p();
-        BlockState s = Blocks.field_196553_aF.func_176223_P();
-        // Each tick this applies the block-style slowdown of the chosen block state; the vector
-        // scales motion to 0.25 horizontally and 0.05 vertically.
-        entityLivingBaseIn.func_213295_a(s, new Vec3d(0.25,0.05f, 0.25));
+        // Each tick this applies the block-style slowdown of a cobweb; the vector scales motion to
+        // 0.25 horizontally and 0.05 vertically.
+        entityLivingBaseIn.func_213295_a(Blocks.field_196553_aF.func_176223_P(), new Vec3d(0.25,0.05f, 0.25));
         super.func_76394_a(entityLivingBaseIn, amplifier);
     }
 

@@ -29,7 +29,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraft.world.gen.placement.CountRangeConfig;
 import net.minecraft.world.storage.loot.LootPool;
-import net.minecraft.world.storage.loot.LootTable;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.LootTableLoadEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -178,11 +177,11 @@ public class IcyCoal
             // below.
             e.getTable().addPool(new LootPool.Builder().name("icy:block/icycoalore").func_216044_b());
             e.getTable().addPool(new LootPool.Builder().name("icy:block/icyfakecoal").func_216044_b());
-            // Both branches only read the table into a local, so neither changes anything.
+            // Both branches only read the table, so neither changes anything.
             if(e.getName().toString().equals("icy:block/icycoalore")){
-                LootTable table = e.getTable();
+                e.getTable();
             } else if(e.getName().toString().equals("icy:block/icyfakecoal")){
-                LootTable table = e.getTable();
+                e.getTable();
             }
         }
 

@@ -10,13 +10,10 @@ import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public class LivingEntity {
-    public final World field_70170_p;
-    public double x, y, z;
     /** Ticks left burning. */
     public int fire;
     public Vec3d motionMultiplier;
@@ -24,11 +21,6 @@ public class LivingEntity {
     private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 
     public LivingEntity(World world) {
-        field_70170_p = world;
-    }
-
-    public BlockPos func_180425_c() {
-        return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
     }
 
     public void func_70066_B() {
