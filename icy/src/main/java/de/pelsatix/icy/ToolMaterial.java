@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.LazyLoadBase;
 
 /**
  * Tool tier whose values are fixed per instance; the public fields can still be reassigned after
@@ -15,7 +16,7 @@ public class ToolMaterial implements IItemTier {
     public int attackdmg;
     public int harvestlvl;
     public int enchant;
-    public final net.minecraft.util.LazyLoadBase<Ingredient> repair;
+    public final LazyLoadBase<Ingredient> repair;
 
     public ToolMaterial(int maxuse, int efficiency, int attack, int harvest, int enchant, Supplier<Ingredient> repair) {
         this.maxuse = maxuse;
@@ -25,7 +26,7 @@ public class ToolMaterial implements IItemTier {
         this.enchant = enchant;
         // The repair supplier is wrapped lazily, so the ingredient is resolved on first use rather
         // than at construction.
-        this.repair = new net.minecraft.util.LazyLoadBase<>(repair);
+        this.repair = new LazyLoadBase<>(repair);
     }
 
     @Override

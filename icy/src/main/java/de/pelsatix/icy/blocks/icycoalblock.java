@@ -19,7 +19,7 @@ public class icycoalblock extends Block {
      */
     @Override
     public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-        java.util.List<ItemStack> itm = new ArrayList<ItemStack>();
+        List<ItemStack> itm = new ArrayList<ItemStack>();
         itm.add(new ItemStack(this));
         return itm;
     }
