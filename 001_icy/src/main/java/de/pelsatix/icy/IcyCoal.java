@@ -187,7 +187,7 @@ public class IcyCoal
         // The second ore is added only when the "depressed" mod is loaded, using the same settings
         // and whitelist.
         if (ModList.get().isLoaded("depressed"))  { 
-            {CoalAPI.generation.genOreWhitelist(DepressedCoalBridge.icycoalblock, icy_cfg, icy_veinsize,OreFeatureConfig.FillerBlockType.NATURAL_STONE, icywh);
+            {CoalAPI.generation.genOreWhitelist(DepressedCoalBridge.icyfakecoal, icy_cfg, icy_veinsize,OreFeatureConfig.FillerBlockType.NATURAL_STONE, icywh);
         }}
 
     }

@@ -20,20 +20,20 @@ import net.minecraftforge.registries.ObjectHolder;
 public class DepressedCoalBridge {
 
     public static Item DepressedIcyCoal;
-    public static Block icycoalblock;
+    public static Block icyfakecoal;
     static final String SC_MOD_ID = "depressed";
 
     /**
-     * Does nothing unless the optional mod is loaded, which leaves icycoalblock null in that case.
+     * Does nothing unless the optional mod is loaded, which leaves icyfakecoal null in that case.
      */
     public static void registerBlocks(RegistryEvent.Register<Block> e) {
         if (ModList.get().isLoaded(SC_MOD_ID)) {
-            icycoalblock = new icycoalfakeore(Block.Properties.func_200945_a(Material.field_151576_e)
+            icyfakecoal = new icycoalfakeore(Block.Properties.func_200945_a(Material.field_151576_e)
                             .func_200947_a(SoundType.field_185849_b)
                             .harvestLevel(3).func_200948_a(2.0f, 10.0f))
                     .setRegistryName(IcyCoal.RegistryEvents.location("icyfakecoal"));
-            // registerItems builds a BlockItem from icycoalblock, so this must run before it.
-            e.getRegistry().register(icycoalblock);
+            // registerItems builds a BlockItem from icyfakecoal, so this must run before it.
+            e.getRegistry().register(icyfakecoal);
         }
     }
 
@@ -51,7 +51,7 @@ public class DepressedCoalBridge {
 
             // The item reuses the block's name "icyfakecoal" so the block and its item share one
             // id.
-            e.getRegistry().register(new BlockItem(icycoalblock, new Item.Properties()
+            e.getRegistry().register(new BlockItem(icyfakecoal, new Item.Properties()
                     .func_200917_a(64).func_200916_a(IcyCoal.RegistryEvents.group)).setRegistryName(IcyCoal.RegistryEvents.location("icyfakecoal")));
 
         }

@@ -87,9 +87,9 @@ public class IcyCoal
         // the optional ore below.
         icywh.add(Biome.Category.ICY);
         CoalAPI.generation.genOreWhitelist(RegistryEvents.icycoalore,icy_cfg,icy_veinsize,OreFeatureConfig.FillerBlockType.NATURAL_STONE,icywh);
-        // Must use the same check as DepressedCoalBridge; otherwise icycoalblock there is null.
+        // Must use the same check as DepressedCoalBridge; otherwise icyfakecoal there is null.
         if(ModList.get().isLoaded("depressed")){
-        CoalAPI.generation.genOreWhitelist(DepressedCoalBridge.icycoalblock, icy_cfg, icy_veinsize, OreFeatureConfig.FillerBlockType.NATURAL_STONE,icywh);
+        CoalAPI.generation.genOreWhitelist(DepressedCoalBridge.icyfakecoal, icy_cfg, icy_veinsize, OreFeatureConfig.FillerBlockType.NATURAL_STONE,icywh);
     }
     }
 
