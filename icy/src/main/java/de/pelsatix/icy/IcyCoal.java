@@ -88,7 +88,7 @@ public class IcyCoal
         icywh.add(Biome.Category.ICY);
         CoalAPI.generation.genOreWhitelist(RegistryEvents.icycoalore,icy_cfg,icy_veinsize,OreFeatureConfig.FillerBlockType.NATURAL_STONE,icywh);
         // Must use the same check as DepressedCoalBridge; otherwise icyfakecoal there is null.
-        if(ModList.get().isLoaded("depressed")){
+        if(ModList.get().isLoaded(DepressedCoalBridge.SC_MOD_ID)){
         CoalAPI.generation.genOreWhitelist(DepressedCoalBridge.icyfakecoal, icy_cfg, icy_veinsize, OreFeatureConfig.FillerBlockType.NATURAL_STONE,icywh);
     }
     }
